@@ -1,0 +1,17 @@
+package com.GW.HACK;
+
+/**
+ * Runs on the UI thread, posted by its owning timer task.
+ */
+class MainActivity$3$1$2$1 implements Runnable {
+	final MainActivity$3$1$2 owner;
+
+	MainActivity$3$1$2$1(MainActivity$3$1$2 owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void run() {
+		
+	}
+}
