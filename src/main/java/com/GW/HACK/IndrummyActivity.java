@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
@@ -14,16 +16,17 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.ArrayList;
+import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Every method body here is native; calling one before its library loads throws
- * UnsatisfiedLinkError.
+ * Screen for R.layout.indrummy. View fields are bound in initialize.
  */
 public class IndrummyActivity extends Activity {
 	
@@ -121,35 +124,147 @@ public class IndrummyActivity extends Activity {
 	private MediaPlayer sound;
 	
 	@Override
-	protected native void onCreate(Bundle _savedInstanceState);
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.indrummy);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
 	
-	private native void initialize(Bundle _savedInstanceState);
+	private void initialize(Bundle _savedInstanceState) {
+		
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		imageview1 = findViewById(R.id.imageview1);
+		linear3 = findViewById(R.id.linear3);
+		imageview3 = findViewById(R.id.imageview3);
+		winamount = findViewById(R.id.winamount);
+		gamename = findViewById(R.id.gamename);
+		linear4 = findViewById(R.id.linear4);
+		linear5 = findViewById(R.id.linear5);
+		linear6 = findViewById(R.id.linear6);
+		users = findViewById(R.id.users);
+		imageview4 = findViewById(R.id.imageview4);
+		imageview5 = findViewById(R.id.imageview5);
+		lottie1 = findViewById(R.id.lottie1);
+		imageview6 = findViewById(R.id.imageview6);
+		linear8 = findViewById(R.id.linear8);
+		edittext2 = findViewById(R.id.edittext2);
+		linear9 = findViewById(R.id.linear9);
+		imageview8 = findViewById(R.id.imageview8);
+		reg_eng = findViewById(R.id.reg_eng);
+		reg_hin = findViewById(R.id.reg_hin);
+		linear10 = findViewById(R.id.linear10);
+		textview2 = findViewById(R.id.textview2);
+		textview4 = findViewById(R.id.textview4);
+		imageview9 = findViewById(R.id.imageview9);
+		linear11 = findViewById(R.id.linear11);
+		textview6 = findViewById(R.id.textview6);
+		linear12 = findViewById(R.id.linear12);
+		textview9 = findViewById(R.id.textview9);
+		imageview10 = findViewById(R.id.imageview10);
+		linear14 = findViewById(R.id.linear14);
+		linear15 = findViewById(R.id.linear15);
+		linear16 = findViewById(R.id.linear16);
+		textview10 = findViewById(R.id.textview10);
+		imageview11 = findViewById(R.id.imageview11);
+		linear18 = findViewById(R.id.linear18);
+		textview11 = findViewById(R.id.textview11);
+		linear20 = findViewById(R.id.linear20);
+		imageview12 = findViewById(R.id.imageview12);
+		imageview13 = findViewById(R.id.imageview13);
+		imageview30 = findViewById(R.id.imageview30);
+		linear22 = findViewById(R.id.linear22);
+		textview12 = findViewById(R.id.textview12);
+		linear23 = findViewById(R.id.linear23);
+		mob = findViewById(R.id.mob);
+		linear25 = findViewById(R.id.linear25);
+		textview16 = findViewById(R.id.textview16);
+		linear30 = findViewById(R.id.linear30);
+		linear31 = findViewById(R.id.linear31);
+		imageview14 = findViewById(R.id.imageview14);
+		textview13 = findViewById(R.id.textview13);
+		linear47 = findViewById(R.id.linear47);
+		edittext5 = findViewById(R.id.edittext5);
+		textview18 = findViewById(R.id.textview18);
+		linear49 = findViewById(R.id.linear49);
+		hscroll1 = findViewById(R.id.hscroll1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		hscroll2 = findViewById(R.id.hscroll2);
+		vscroll2 = findViewById(R.id.vscroll2);
+		hscroll3 = findViewById(R.id.hscroll3);
+		vscroll3 = findViewById(R.id.vscroll3);
+		linear50 = findViewById(R.id.linear50);
+		linear51 = findViewById(R.id.linear51);
+		reg_di = new AlertDialog.Builder(this);
+		share = getSharedPreferences("login", Activity.MODE_PRIVATE);
+	}
 	
-	private native void initializeLogic();
+	private void initializeLogic() {
+		
+	}
 	
-	public native void _result();
+	
+	public void _result() {
+	}
+	
 	
 	@Deprecated
-	public native void showMessage(String _s);
+	public void showMessage(String _s) {
+		// The application context keeps the toast from holding a reference to this activity.
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
 	
 	@Deprecated
-	public native int getLocationX(View _v);
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		// Coordinates are relative to the window, not the screen.
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
 	
 	@Deprecated
-	public native int getLocationY(View _v);
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
 	
 	@Deprecated
-	public native int getRandom(int _min, int _max);
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		// The result lies in [_min, _max] inclusive, and _max must not be below _min or nextInt
+		// throws. For example, 3..5 gives nextInt(3), which is 0 to 2, then adds 3.
+		return random.nextInt(_max - _min + 1) + _min;
+	}
 	
 	@Deprecated
-	public native ArrayList<Double> getCheckedItemPositionsToArray(ListView _list);
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			// The array can also hold positions that were unchecked again, stored as false.
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
 	
 	@Deprecated
-	public native float getDip(int _input);
+	public float getDip(int _input){
+		// Converts dp to px by screen density, e.g. 8 dp at density 2.0 gives 16.0 px.
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input,getResources().getDisplayMetrics());
+	}
 	
 	@Deprecated
-	public native int getDisplayWidthPixels();
+	public int getDisplayWidthPixels(){
+		// Current display size in pixels; it changes when the screen rotates.
+		return getResources().getDisplayMetrics().widthPixels;
+	}
 	
 	@Deprecated
-	public native int getDisplayHeightPixels();
+	public int getDisplayHeightPixels(){
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+	
 }
