@@ -14,5 +14,8 @@ class HomeActivity$8 implements View.OnClickListener {
 	}
 	
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		homeActivity.intent.setClass(homeActivity.getApplicationContext(), JetActivity.class);
+		homeActivity.startActivity(homeActivity.intent);
+	}
 }

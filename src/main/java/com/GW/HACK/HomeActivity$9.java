@@ -14,5 +14,8 @@ class HomeActivity$9 implements View.OnClickListener {
 	}
 	
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		homeActivity.intent.setClass(homeActivity.getApplicationContext(), IndrummyActivity.class);
+		homeActivity.startActivity(homeActivity.intent);
+	}
 }

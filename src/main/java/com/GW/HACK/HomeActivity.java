@@ -1,6 +1,7 @@
 package com.GW.HACK;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -11,6 +12,8 @@ public class HomeActivity extends Activity {
 	
 	private TextView jet;
 	private TextView indrummy;
+	
+	Intent intent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {

@@ -14,5 +14,13 @@ class InternetActivity$1 implements View.OnClickListener {
 	}
 	
 	@Override
-	public native void onClick(View _view);
+	public void onClick(View _view) {
+		if (SketchwareUtil.isConnected(internetActivity.getApplicationContext())) {
+			internetActivity.internet.setClass(internetActivity.getApplicationContext(), HomeActivity.class);
+			internetActivity.startActivity(internetActivity.internet);
+			internetActivity.finish();
+		} else {
+			internetActivity.showMessage("No internet connection");
+		}
+	}
 }

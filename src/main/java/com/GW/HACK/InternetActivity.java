@@ -47,7 +47,7 @@ public class InternetActivity extends Activity {
 	/**
 	 * Created with the activity and reused, so extras set earlier stay on it.
 	 */
-	private Intent internet = new Intent();
+	Intent internet = new Intent();
 	private RequestNetwork net;
 	private RequestNetwork.RequestListener _net_request_listener;
 	

@@ -12,6 +12,17 @@ class MainActivity$2$1 implements Runnable {
 
 	@Override
 	public void run() {
-		
+		// Runs posted before the first one cancelled the task find it cancelled and start nothing.
+		if (!owner.cancel()) {
+			return;
+		}
+		MainActivity _activity = owner.activity;
+		if (SketchwareUtil.isConnected(_activity.getApplicationContext())) {
+			_activity.ac.setClass(_activity.getApplicationContext(), HomeActivity.class);
+		} else {
+			_activity.ac.setClass(_activity.getApplicationContext(), InternetActivity.class);
+		}
+		_activity.startActivity(_activity.ac);
+		_activity.finish();
 	}
 }

@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
 	private TimerTask nextaxt;
 	private TimerTask roti;
 	
-	private Intent ac = new Intent();
+	Intent ac = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {

@@ -1,7 +1,10 @@
 package com.GW.HACK;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
@@ -13,16 +16,24 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The one test that lets Android create SketchApplication: its logger thread starts once a JVM.
+ * It also waits for the splash's timer, so that no later test runs that timer's posts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
 	@Test
-	public void appStartsOnTheSplash() throws Exception {
+	public void appStartsOnTheSplashWhichMovesOnToHomeOnce() throws Exception {
 		Application _app = RuntimeEnvironment.getApplication();
 		assertEquals(SketchApplication.class, _app.getClass());
 		assertSame(_app, SketchApplication.getContext());
 		assertEquals(MainActivity.class.getName(), _app.getPackageManager().getLaunchIntentForPackage(_app.getPackageName()).getComponent().getClassName());
-		ScreensTest.assertBound(Robolectric.buildActivity(MainActivity.class).setup().get());
+		MainActivity _main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ScreensTest.assertBound(_main);
+
+		ScreensTest.setConnected(true);
+		ScreensTest.runTheSplashTimer();
+		assertEquals(HomeActivity.class.getName(), ScreensTest.nextStarted(_main));
+		assertNull(shadowOf(_main).getNextStartedActivity());
+		assertTrue(_main.isFinishing());
 	}
 }
