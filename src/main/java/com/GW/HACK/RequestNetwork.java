@@ -1,8 +1,19 @@
 package com.GW.HACK;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
+import org.json.JSONObject;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Holds an activity together with the params, headers and type for a request.
@@ -59,8 +70,51 @@ public class RequestNetwork {
 	
 	private Activity _context;
 	
+	/**
+	 * Sends the request on a thread of its own. Params go in the query string of a GET; otherwise
+	 * type 0 sends them as a form and type 1 as JSON. The listener is called on the UI thread.
+	 */
 	public void startRequestNetwork(String method, String url, String tag, RequestListener requestListener)
 	{
-
+		new Thread(() -> {
+			try {
+				boolean _get = method.equals("GET");
+				String _body;
+				if (_requestType == 1 && !_get) {
+					_body = new JSONObject(_params).toString();
+				} else {
+					StringBuilder _form = new StringBuilder();
+					for (Map.Entry<String, Object> _param : _params.entrySet()) {
+						_form.append(_form.length() == 0 ? "" : "&").append(URLEncoder.encode(_param.getKey(), "UTF-8")).append('=').append(URLEncoder.encode(String.valueOf(_param.getValue()), "UTF-8"));
+					}
+					_body = _form.toString();
+				}
+				HttpURLConnection _connection = (HttpURLConnection) new URL(_get && !_body.isEmpty() ? url + (url.contains("?") ? "&" : "?") + _body : url).openConnection();
+				_connection.setRequestMethod(method);
+				// Set first, so that a Content-Type among the headers replaces it.
+				_connection.setRequestProperty("Content-Type", _requestType == 1 ? "application/json; charset=utf-8" : "application/x-www-form-urlencoded");
+				for (Map.Entry<String, Object> _header : _headers.entrySet()) {
+					_connection.setRequestProperty(_header.getKey(), String.valueOf(_header.getValue()));
+				}
+				if (!_get) {
+					_connection.setDoOutput(true);
+					try (OutputStream _out = _connection.getOutputStream()) {
+						_out.write(_body.getBytes(StandardCharsets.UTF_8));
+					}
+				}
+				// The body of an error status comes from the error stream, which may be absent.
+				InputStream _in = _connection.getResponseCode() >= 400 ? _connection.getErrorStream() : _connection.getInputStream();
+				String _response = _in == null ? "" : SketchwareUtil.copyFromInputStream(_in);
+				HashMap<String, Object> _responseHeaders = new HashMap<>();
+				for (Map.Entry<String, List<String>> _header : _connection.getHeaderFields().entrySet()) {
+					if (_header.getKey() != null) {
+						_responseHeaders.put(_header.getKey(), TextUtils.join(", ", _header.getValue()));
+					}
+				}
+				getActivity().runOnUiThread(() -> requestListener.onResponse(tag, _response, _responseHeaders));
+			} catch (Exception _e) {
+				getActivity().runOnUiThread(() -> requestListener.onErrorResponse(tag, _e.getMessage()));
+			}
+		}).start();
 	}
 }

@@ -20,6 +20,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -201,8 +203,18 @@ public class SketchwareUtil {
 	}
 	
 	public static String copyFromInputStream(InputStream inputStream) {
-		   return null;
+		// Reads the whole stream as UTF-8 text and closes it; null when it can't be read.
+		ByteArrayOutputStream _out = new ByteArrayOutputStream();
+		byte[] _buffer = new byte[4096];
+		try (InputStream _in = inputStream) {
+			for (int _count; (_count = _in.read(_buffer)) != -1; ) {
+				_out.write(_buffer, 0, _count);
+			}
+			return _out.toString("UTF-8");
+		} catch (IOException _e) {
+			return null;
 		}
+	}
 	public static boolean isConnected(Context _context) {
 		 ConnectivityManager connectivityManager = (ConnectivityManager) _context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		 NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
