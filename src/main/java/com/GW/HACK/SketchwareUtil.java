@@ -1,12 +1,15 @@
 package com.GW.HACK;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.Icon;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
@@ -21,6 +24,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -93,8 +97,9 @@ public class SketchwareUtil {
 	public static int CENTER = 2;
 	public static int BOTTOM = 3;
 	/**
-	 * Padding is 12/8 dp and elevation 8 dp. The corner radius of 30, the stroke of 5 and the y
-	 * offset of 200 are raw pixels, so their visible size varies with density.
+	 * Padding is 12/8 dp and elevation 8 dp. The corner radius (30 when 0 is given), the stroke (5
+	 * when 0 is given) and the y offset of 200 are raw pixels, so their visible size varies with
+	 * density. A colour of 0 gives the default colour.
 	 */
 	public static void CustomToast(Context _context, String _message, int _color, int _bgcolor, int strokeColor, int _radius, int _stroke) {
 		int defaultTextColor = 0xFFFFFFFF;
@@ -103,15 +108,15 @@ public class SketchwareUtil {
 		int defaultRadius = 30;
 		int defaultStroke = 5;
 		
-		int textColor = defaultTextColor;
-		int bgColor = defaultBgColor;
+		int textColor = _color != 0 ? _color : defaultTextColor;
+		int bgColor = _bgcolor != 0 ? _bgcolor : defaultBgColor;
 		
 		
 
 		GradientDrawable bgDrawable = new GradientDrawable();
 		bgDrawable.setColor(bgColor);
-		bgDrawable.setCornerRadius(defaultRadius);
-		bgDrawable.setStroke(defaultStroke, defaultStrokeColor);
+		bgDrawable.setCornerRadius(_radius != 0 ? _radius : defaultRadius);
+		bgDrawable.setStroke(_stroke != 0 ? _stroke : defaultStroke, strokeColor != 0 ? strokeColor : defaultStrokeColor);
 
 		LinearLayout toastLayout = new LinearLayout(_context);
 		toastLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -148,17 +153,18 @@ public class SketchwareUtil {
 		int defaultStroke = 0;
 		int defaultStrokeColor = 0xFFFFFFFF;
 		int defaultIcon = 0;
+		int icon = _icon != 0 ? _icon : defaultIcon;
 		
-		int textColor = defaultTextColor;
-		int bgColor = defaultBgColor;
+		int textColor = _color != 0 ? _color : defaultTextColor;
+		int bgColor = _bgcolor != 0 ? _bgcolor : defaultBgColor;
 	
 		
 		
 
 		GradientDrawable bgDrawable = new GradientDrawable();
 		bgDrawable.setColor(bgColor);
-		bgDrawable.setCornerRadius(defaultRadius);
-		bgDrawable.setStroke(defaultStroke, defaultStrokeColor);
+		bgDrawable.setCornerRadius(_radius != 0 ? _radius : defaultRadius);
+		bgDrawable.setStroke(_stroke != 0 ? _stroke : defaultStroke, strokeColor != 0 ? strokeColor : defaultStrokeColor);
 
 		LinearLayout toastLayout = new LinearLayout(_context);
 		toastLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -167,7 +173,7 @@ public class SketchwareUtil {
 		toastLayout.setGravity(Gravity.CENTER);
 		toastLayout.setElevation((float)getDip(_context, 8));
 
-		if (defaultIcon != 0) {
+		if (icon != 0) {
 			ImageView iconView = new ImageView(_context);
 			int iconSize = (int)getDip(_context, 20);
 			LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(iconSize, iconSize);
@@ -175,9 +181,9 @@ public class SketchwareUtil {
 			iconView.setLayoutParams(iconParams);
 			iconView.setColorFilter(textColor);
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-				iconView.setImageIcon(Icon.createWithResource(_context, defaultIcon));
+				iconView.setImageIcon(Icon.createWithResource(_context, icon));
 			} else {
-				iconView.setImageResource(defaultIcon);
+				iconView.setImageResource(icon);
 			}
 			toastLayout.addView(iconView);
 		}
@@ -225,7 +231,14 @@ public class SketchwareUtil {
 	
 		
 		public static void CropImage(Activity activity, String sourcePath, int requestCode) {
-			          
+			// The cropped image comes back to the activity's onActivityResult with requestCode.
+			Intent _intent = new Intent("com.android.camera.action.CROP");
+			_intent.setDataAndType(Uri.fromFile(new File(sourcePath)), "image/*");
+			try {
+				activity.startActivityForResult(_intent, requestCode);
+			} catch (ActivityNotFoundException _e) {
+				showMessage(activity, "No app can crop images");
+			}
 		}
 		
 		public static void getAllKeysFromMap(Map<String, Object> map, ArrayList<String> keys) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,14 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The one test that lets Android create SketchApplication: its logger thread starts once a JVM.
- * It also waits for the splash's timer, so that no later test runs that timer's posts.
+ * The one test that lets Android create SketchApplication: its logger thread starts once a JVM,
+ * and broadcastLog sends from SketchApplication's context. It also waits for the splash's timer,
+ * so that no later test runs that timer's posts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
 	@Test
-	public void appStartsOnTheSplashWhichMovesOnToHomeOnce() throws Exception {
+	public void appStartsOnTheSplashWhichMovesOnToHomeOnceAndLogs() throws Exception {
 		Application _app = RuntimeEnvironment.getApplication();
 		assertEquals(SketchApplication.class, _app.getClass());
 		assertSame(_app, SketchApplication.getContext());
@@ -35,5 +37,11 @@ public class AppTest {
 		assertEquals(HomeActivity.class.getName(), ScreensTest.nextStarted(_main));
 		assertNull(shadowOf(_main).getNextStartedActivity());
 		assertTrue(_main.isFinishing());
+
+		SketchLogger.broadcastLog("a log line");
+		Intent _log = shadowOf(_app).getBroadcastIntents().get(0);
+		assertEquals("com.GW.HACK.ACTION_LOG", _log.getAction());
+		assertEquals("a log line", _log.getStringExtra("log"));
+		assertEquals("com.GW.HACK", _log.getStringExtra("packageName"));
 	}
 }
