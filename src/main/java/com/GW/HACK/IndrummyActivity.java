@@ -204,6 +204,12 @@ public class IndrummyActivity extends Activity {
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	
 	public void _result() {
 	}

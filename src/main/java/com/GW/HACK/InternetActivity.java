@@ -83,6 +83,12 @@ public class InternetActivity extends Activity {
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		// The application context keeps the toast from holding a reference to this activity.

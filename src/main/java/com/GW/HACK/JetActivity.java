@@ -225,6 +225,12 @@ public class JetActivity extends Activity {
 		
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	
 	public void _result() {
 	}

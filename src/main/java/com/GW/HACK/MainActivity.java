@@ -115,6 +115,12 @@ public class MainActivity extends Activity {
 		_timer.scheduleAtFixedRate(new MainActivity$2(this), (int)(4000), (int)(1));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	
 	@Deprecated
 	public void showMessage(String _s) {

@@ -62,13 +62,15 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void splashMovesOnToTheNoInternetScreenWithoutAConnection() throws Exception {
+	public void splashMovesOnToTheNoInternetScreenWithoutAConnectionUnlessItWasLeft() throws Exception {
 		MainActivity _main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		MainActivity _left = Robolectric.buildActivity(MainActivity.class).setup().destroy().get();
 		setConnected(false);
 		runTheSplashTimer();
 		assertEquals(InternetActivity.class.getName(), nextStarted(_main));
 		assertNull(shadowOf(_main).getNextStartedActivity());
 		assertTrue(_main.isFinishing());
+		assertNull(shadowOf(_left).getNextStartedActivity());
 	}
 
 	@Test
