@@ -3,17 +3,13 @@ package com.GW.HACK;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.SparseBooleanArray;
-import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import java.util.ArrayList;
-import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -92,59 +88,42 @@ public class InternetActivity extends Activity {
 	@Deprecated
 	public void showMessage(String _s) {
 		// The application context keeps the toast from holding a reference to this activity.
-		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+		SketchwareUtil.showMessage(getApplicationContext(), _s);
 	}
 	
 	@Deprecated
 	public int getLocationX(View _v) {
-		int _location[] = new int[2];
-		// Coordinates are relative to the window, not the screen.
-		_v.getLocationInWindow(_location);
-		return _location[0];
+		return SketchwareUtil.getLocationX(_v);
 	}
 	
 	@Deprecated
 	public int getLocationY(View _v) {
-		int _location[] = new int[2];
-		_v.getLocationInWindow(_location);
-		return _location[1];
+		return SketchwareUtil.getLocationY(_v);
 	}
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
-		// The result lies in [_min, _max] inclusive, and _max must not be below _min or nextInt
-		// throws. For example, 3..5 gives nextInt(3), which is 0 to 2, then adds 3.
-		return random.nextInt(_max - _min + 1) + _min;
+		return SketchwareUtil.getRandom(_min, _max);
 	}
 	
 	@Deprecated
 	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
-		ArrayList<Double> _result = new ArrayList<Double>();
-		SparseBooleanArray _arr = _list.getCheckedItemPositions();
-		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
-			// The array can also hold positions that were unchecked again, stored as false.
-			if (_arr.valueAt(_iIdx))
-			_result.add((double)_arr.keyAt(_iIdx));
-		}
-		return _result;
+		return SketchwareUtil.getCheckedItemPositionsToArray(_list);
 	}
 	
 	@Deprecated
 	public float getDip(int _input){
-		// Converts dp to px by screen density, e.g. 8 dp at density 2.0 gives 16.0 px.
-		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input,getResources().getDisplayMetrics());
+		return SketchwareUtil.getDip(this, _input);
 	}
 	
 	@Deprecated
 	public int getDisplayWidthPixels(){
-		// Current display size in pixels; it changes when the screen rotates.
-		return getResources().getDisplayMetrics().widthPixels;
+		return SketchwareUtil.getDisplayWidthPixels(this);
 	}
 	
 	@Deprecated
 	public int getDisplayHeightPixels(){
-		return getResources().getDisplayMetrics().heightPixels;
+		return SketchwareUtil.getDisplayHeightPixels(this);
 	}
 	
 }
