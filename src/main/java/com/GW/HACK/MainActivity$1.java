@@ -3,7 +3,7 @@ package com.GW.HACK;
 import java.util.HashMap;
 
 /**
- * Callback pair; the tag passed with a request comes back as _param1.
+ * Callback pair; the tag passed with a request comes back as _tag.
  */
 class MainActivity$1 implements RequestNetwork.RequestListener {
 	final MainActivity activity;
@@ -13,17 +13,12 @@ class MainActivity$1 implements RequestNetwork.RequestListener {
 	}
 
 	@Override
-	public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-		final String _tag = _param1;
-		final String _response = _param2;
-		final HashMap<String, Object> _responseHeaders = _param3;
+	public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
 		
 	}
 
 	@Override
-	public void onErrorResponse(String _param1, String _param2) {
-		final String _tag = _param1;
-		final String _message = _param2;
+	public void onErrorResponse(String _tag, String _message) {
 		
 	}
 }

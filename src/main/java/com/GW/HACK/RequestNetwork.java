@@ -34,16 +34,16 @@ public class RequestNetwork {
 	}
 	  
 	private HashMap<String, Object> _headers = new HashMap<>();
-	public void setHeaders(HashMap<String, Object> _param0) {
+	public void setHeaders(HashMap<String, Object> headers) {
 		// Stores the caller's map itself, not a copy.
-		_headers = _param0;
+		_headers = headers;
 	}
 	
 	private int _requestType = 0;
 	
 	public interface RequestListener {
-		public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3);
-		public void onErrorResponse(String _param1, String _message);
+		public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders);
+		public void onErrorResponse(String _tag, String _message);
 	}
 	  
 	  

@@ -42,12 +42,12 @@ public class SketchLogger {
 	}
 
 	/**
-	 * Sends one log line, which comes as packageName, as a broadcast with the app's package name.
+	 * Sends one log line as a broadcast with the app's package name.
 	 */
-	public static void broadcastLog(String packageName) {
+	public static void broadcastLog(String _log) {
 		Context _context = SketchApplication.getContext();
 		Intent _intent = new Intent("com.GW.HACK.ACTION_LOG");
-		_intent.putExtra("log", packageName);
+		_intent.putExtra("log", _log);
 		_intent.putExtra("packageName", _context.getPackageName());
 		_context.sendBroadcast(_intent);
 	}
