@@ -112,7 +112,7 @@ public class MainActivity extends Activity {
 		// First run after 4000 ms, then every 1 ms. At a fixed rate, runs that fell behind are
 		// made up in quick succession. Each run posts a Runnable, so a busy UI thread builds up a
 		// queue.
-		_timer.scheduleAtFixedRate(new MainActivity$2(this), (int)(4000), (int)(1));
+		_timer.scheduleAtFixedRate(new MainActivity$2(this), 4000, 1);
 	}
 	
 	@Override

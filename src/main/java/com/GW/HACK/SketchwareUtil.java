@@ -123,7 +123,7 @@ public class SketchwareUtil {
 		toastLayout.setPadding((int)getDip(_context, 12), (int)getDip(_context, 8), (int)getDip(_context, 12), (int)getDip(_context, 8));
 		toastLayout.setBackground(bgDrawable);
 		toastLayout.setGravity(Gravity.CENTER);
-		toastLayout.setElevation((float)getDip(_context, 8));
+		toastLayout.setElevation(getDip(_context, 8));
 
 		TextView toastText = new TextView(_context);
 		toastText.setText(_message);
@@ -152,8 +152,6 @@ public class SketchwareUtil {
 		int defaultRadius = 30;
 		int defaultStroke = 0;
 		int defaultStrokeColor = 0xFFFFFFFF;
-		int defaultIcon = 0;
-		int icon = _icon != 0 ? _icon : defaultIcon;
 		
 		int textColor = _color != 0 ? _color : defaultTextColor;
 		int bgColor = _bgcolor != 0 ? _bgcolor : defaultBgColor;
@@ -171,9 +169,9 @@ public class SketchwareUtil {
 		toastLayout.setPadding((int)getDip(_context, 16), (int)getDip(_context, 12), (int)getDip(_context, 20), (int)getDip(_context, 12));
 		toastLayout.setBackground(bgDrawable);
 		toastLayout.setGravity(Gravity.CENTER);
-		toastLayout.setElevation((float)getDip(_context, 8));
+		toastLayout.setElevation(getDip(_context, 8));
 
-		if (icon != 0) {
+		if (_icon != 0) {
 			ImageView iconView = new ImageView(_context);
 			int iconSize = (int)getDip(_context, 20);
 			LinearLayout.LayoutParams iconParams = new LinearLayout.LayoutParams(iconSize, iconSize);
@@ -181,9 +179,9 @@ public class SketchwareUtil {
 			iconView.setLayoutParams(iconParams);
 			iconView.setColorFilter(textColor);
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-				iconView.setImageIcon(Icon.createWithResource(_context, icon));
+				iconView.setImageIcon(Icon.createWithResource(_context, _icon));
 			} else {
-				iconView.setImageResource(icon);
+				iconView.setImageResource(_icon);
 			}
 			toastLayout.addView(iconView);
 		}
