@@ -11,7 +11,7 @@ class HomeActivity$8$2 extends TimerTask {
 	
 	HomeActivity$8$2(HomeActivity$8 outer) {
 		super();
-		this .outer = outer;
+		this.outer = outer;
 	}
 	
 	@Override

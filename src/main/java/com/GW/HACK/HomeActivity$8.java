@@ -10,7 +10,7 @@ class HomeActivity$8 implements View.OnClickListener {
 	final HomeActivity homeActivity;
 	
 	HomeActivity$8(HomeActivity activity) {
-		this .homeActivity = activity;
+		this.homeActivity = activity;
 	}
 	
 	@Override

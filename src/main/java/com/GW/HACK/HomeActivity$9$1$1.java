@@ -8,7 +8,7 @@ class HomeActivity$9$1$1 implements Runnable {
 	final HomeActivity$9$1 outer;
 	
 	HomeActivity$9$1$1(HomeActivity$9$1 outer) {
-		this .outer = outer;
+		this.outer = outer;
 	}
 	
 	@Override

@@ -12,7 +12,7 @@ class HomeActivity$9$1 extends TimerTask {
 	
 	HomeActivity$9$1(HomeActivity$9 outer) {
 		super();
-		this .outer = outer;
+		this.outer = outer;
 	}
 	
 	@Override

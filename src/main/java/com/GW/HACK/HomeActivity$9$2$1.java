@@ -8,7 +8,7 @@ class HomeActivity$9$2$1 implements Runnable {
 	final HomeActivity$9$2 outer;
 	
 	HomeActivity$9$2$1(HomeActivity$9$2 outer) {
-		this .outer = outer;
+		this.outer = outer;
 	}
 	
 	@Override

@@ -11,7 +11,7 @@ class HomeActivity$9$2 extends TimerTask {
 	
 	HomeActivity$9$2(HomeActivity$9 outer) {
 		super();
-		this .outer = outer;
+		this.outer = outer;
 	}
 	
 	@Override

@@ -10,7 +10,7 @@ class HomeActivity$9 implements View.OnClickListener {
 	final HomeActivity homeActivity;
 	
 	HomeActivity$9(HomeActivity activity) {
-		this .homeActivity = activity;
+		this.homeActivity = activity;
 	}
 	
 	@Override

@@ -10,7 +10,7 @@ class IndrummyActivity$1 implements View.OnClickListener {
 	final IndrummyActivity indrummyActivity;
 	
 	IndrummyActivity$1(IndrummyActivity activity) {
-		this .indrummyActivity = activity;
+		this.indrummyActivity = activity;
 	}
 	
 	@Override

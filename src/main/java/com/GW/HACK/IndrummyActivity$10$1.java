@@ -8,7 +8,7 @@ class IndrummyActivity$10$1 implements Runnable {
 	final IndrummyActivity$10 outer;
 	
 	IndrummyActivity$10$1(IndrummyActivity$10 outer) {
-		this .outer = outer;
+		this.outer = outer;
 	}
 	
 	@Override

@@ -11,7 +11,7 @@ class IndrummyActivity$10 extends TimerTask {
 	
 	IndrummyActivity$10(IndrummyActivity activity) {
 		super();
-		this .indrummyActivity = activity;
+		this.indrummyActivity = activity;
 	}
 	
 	@Override

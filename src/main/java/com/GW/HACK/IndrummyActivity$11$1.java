@@ -8,7 +8,7 @@ class IndrummyActivity$11$1 implements Runnable {
 	final IndrummyActivity$11 outer;
 	
 	IndrummyActivity$11$1(IndrummyActivity$11 outer) {
-		this .outer = outer;
+		this.outer = outer;
 	}
 	
 	@Override

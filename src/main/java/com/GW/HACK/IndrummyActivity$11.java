@@ -11,7 +11,7 @@ class IndrummyActivity$11 extends TimerTask {
 	
 	IndrummyActivity$11(IndrummyActivity activity) {
 		super();
-		this .indrummyActivity = activity;
+		this.indrummyActivity = activity;
 	}
 	
 	@Override

@@ -8,7 +8,7 @@ class IndrummyActivity$12$1 implements Runnable {
 	final IndrummyActivity$12 outer;
 	
 	IndrummyActivity$12$1(IndrummyActivity$12 outer) {
-		this .outer = outer;
+		this.outer = outer;
 	}
 	
 	@Override

@@ -11,7 +11,7 @@ class IndrummyActivity$12 extends TimerTask {
 	
 	IndrummyActivity$12(IndrummyActivity activity) {
 		super();
-		this .indrummyActivity = activity;
+		this.indrummyActivity = activity;
 	}
 	
 	@Override

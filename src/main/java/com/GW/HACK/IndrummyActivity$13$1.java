@@ -8,7 +8,7 @@ class IndrummyActivity$13$1 implements Runnable {
 	final IndrummyActivity$13 outer;
 	
 	IndrummyActivity$13$1(IndrummyActivity$13 outer) {
-		this .outer = outer;
+		this.outer = outer;
 	}
 	
 	@Override

@@ -11,7 +11,7 @@ class IndrummyActivity$13 extends TimerTask {
 	
 	IndrummyActivity$13(IndrummyActivity activity) {
 		super();
-		this .indrummyActivity = activity;
+		this.indrummyActivity = activity;
 	}
 	
 	@Override

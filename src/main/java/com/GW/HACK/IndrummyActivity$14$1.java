@@ -8,7 +8,7 @@ class IndrummyActivity$14$1 implements Runnable {
 	final IndrummyActivity$14 outer;
 	
 	IndrummyActivity$14$1(IndrummyActivity$14 outer) {
-		this .outer = outer;
+		this.outer = outer;
 	}
 	
 	@Override

@@ -11,7 +11,7 @@ class IndrummyActivity$14 extends TimerTask {
 	
 	IndrummyActivity$14(IndrummyActivity activity) {
 		super();
-		this .indrummyActivity = activity;
+		this.indrummyActivity = activity;
 	}
 	
 	@Override

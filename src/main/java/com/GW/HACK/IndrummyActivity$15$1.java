@@ -8,7 +8,7 @@ class IndrummyActivity$15$1 implements Runnable {
 	final IndrummyActivity$15 outer;
 	
 	IndrummyActivity$15$1(IndrummyActivity$15 outer) {
-		this .outer = outer;
+		this.outer = outer;
 	}
 	
 	@Override

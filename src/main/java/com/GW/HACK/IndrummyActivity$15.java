@@ -11,7 +11,7 @@ class IndrummyActivity$15 extends TimerTask {
 	
 	IndrummyActivity$15(IndrummyActivity activity) {
 		super();
-		this .indrummyActivity = activity;
+		this.indrummyActivity = activity;
 	}
 	
 	@Override

@@ -10,7 +10,7 @@ class IndrummyActivity$2 implements View.OnClickListener {
 	final IndrummyActivity indrummyActivity;
 	
 	IndrummyActivity$2(IndrummyActivity activity) {
-		this .indrummyActivity = activity;
+		this.indrummyActivity = activity;
 	}
 	
 	@Override

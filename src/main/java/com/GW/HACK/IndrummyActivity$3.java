@@ -10,7 +10,7 @@ class IndrummyActivity$3 implements View.OnClickListener {
 	final IndrummyActivity indrummyActivity;
 	
 	IndrummyActivity$3(IndrummyActivity activity) {
-		this .indrummyActivity = activity;
+		this.indrummyActivity = activity;
 	}
 	
 	@Override

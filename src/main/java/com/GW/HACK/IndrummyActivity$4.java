@@ -10,7 +10,7 @@ class IndrummyActivity$4 implements View.OnClickListener {
 	final IndrummyActivity indrummyActivity;
 	
 	IndrummyActivity$4(IndrummyActivity activity) {
-		this .indrummyActivity = activity;
+		this.indrummyActivity = activity;
 	}
 	
 	@Override

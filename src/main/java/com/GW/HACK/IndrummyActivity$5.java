@@ -10,7 +10,7 @@ class IndrummyActivity$5 implements View.OnClickListener {
 	final IndrummyActivity indrummyActivity;
 	
 	IndrummyActivity$5(IndrummyActivity activity) {
-		this .indrummyActivity = activity;
+		this.indrummyActivity = activity;
 	}
 	
 	@Override

@@ -10,7 +10,7 @@ class IndrummyActivity$6 implements DialogInterface.OnClickListener {
 	final IndrummyActivity indrummyActivity;
 	
 	IndrummyActivity$6(IndrummyActivity activity) {
-		this .indrummyActivity = activity;
+		this.indrummyActivity = activity;
 	}
 	
 	@Override

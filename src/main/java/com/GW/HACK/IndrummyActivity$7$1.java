@@ -8,7 +8,7 @@ class IndrummyActivity$7$1 implements Runnable {
 	final IndrummyActivity$7 outer;
 	
 	IndrummyActivity$7$1(IndrummyActivity$7 outer) {
-		this .outer = outer;
+		this.outer = outer;
 	}
 	
 	@Override

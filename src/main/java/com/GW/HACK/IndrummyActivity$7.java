@@ -11,7 +11,7 @@ class IndrummyActivity$7 extends TimerTask {
 	
 	IndrummyActivity$7(IndrummyActivity activity) {
 		super();
-		this .indrummyActivity = activity;
+		this.indrummyActivity = activity;
 	}
 	
 	@Override

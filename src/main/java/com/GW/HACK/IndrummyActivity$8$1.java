@@ -8,7 +8,7 @@ class IndrummyActivity$8$1 implements Runnable {
 	final IndrummyActivity$8 outer;
 	
 	IndrummyActivity$8$1(IndrummyActivity$8 outer) {
-		this .outer = outer;
+		this.outer = outer;
 	}
 	
 	@Override

@@ -11,7 +11,7 @@ class IndrummyActivity$8 extends TimerTask {
 	
 	IndrummyActivity$8(IndrummyActivity activity) {
 		super();
-		this .indrummyActivity = activity;
+		this.indrummyActivity = activity;
 	}
 	
 	@Override

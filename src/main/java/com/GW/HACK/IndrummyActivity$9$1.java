@@ -8,7 +8,7 @@ class IndrummyActivity$9$1 implements Runnable {
 	final IndrummyActivity$9 outer;
 	
 	IndrummyActivity$9$1(IndrummyActivity$9 outer) {
-		this .outer = outer;
+		this.outer = outer;
 	}
 	
 	@Override

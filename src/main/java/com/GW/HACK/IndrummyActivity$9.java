@@ -11,7 +11,7 @@ class IndrummyActivity$9 extends TimerTask {
 	
 	IndrummyActivity$9(IndrummyActivity activity) {
 		super();
-		this .indrummyActivity = activity;
+		this.indrummyActivity = activity;
 	}
 	
 	@Override

@@ -10,7 +10,7 @@ class InternetActivity$1 implements View.OnClickListener {
 	final InternetActivity internetActivity;
 	
 	InternetActivity$1(InternetActivity activity) {
-		this .internetActivity = activity;
+		this.internetActivity = activity;
 	}
 	
 	@Override

@@ -11,7 +11,7 @@ class InternetActivity$2 implements RequestNetwork.RequestListener {
 	final InternetActivity internetActivity;
 	
 	InternetActivity$2(InternetActivity activity) {
-		this .internetActivity = activity;
+		this.internetActivity = activity;
 	}
 	
 	@Override

@@ -14,4 +14,4 @@ class MainActivity$3$1$3$1 implements Runnable {
 	public void run() {
 		
 	}
-	}
+}

@@ -14,4 +14,4 @@ class MainActivity$3$1$4$1 implements Runnable {
 	public void run() {
 		
 	}
-	}
+}

@@ -18,7 +18,7 @@ class SketchwareUtil$1 implements Comparator<HashMap<String, Object>> {
 		this.ascending = ascending;
 	}
 
-@Override
+	@Override
 	public int compare(HashMap<String, Object> compareMap1, HashMap<String, Object> compareMap2) {
 		int result = 0;
 		if (ascending) {
