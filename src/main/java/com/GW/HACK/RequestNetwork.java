@@ -103,7 +103,7 @@ public class RequestNetwork {
 					}
 				}
 				// The body of an error status comes from the error stream, which may be absent.
-				InputStream _in = _connection.getResponseCode() >= 400 ? _connection.getErrorStream() : _connection.getInputStream();
+				InputStream _in = _connection.getResponseCode() >= HttpURLConnection.HTTP_BAD_REQUEST ? _connection.getErrorStream() : _connection.getInputStream();
 				String _response = _in == null ? "" : SketchwareUtil.copyFromInputStream(_in);
 				HashMap<String, Object> _responseHeaders = new HashMap<>();
 				for (Map.Entry<String, List<String>> _header : _connection.getHeaderFields().entrySet()) {
